@@ -1,0 +1,10 @@
+// Stand-in for the game's draw context, which draws nothing.
+package net.minecraft;
+
+public class class_332 {
+	public void method_25294(int x1, int y1, int x2, int y2, int color) {
+	}
+
+	public void method_27534(Object textRenderer, class_2561 text, int centerX, int y, int color) {
+	}
+}
