@@ -8,7 +8,7 @@ import java.nio.file.Path;
  * The one on/off setting, on until turned off and saved at once.
  */
 public final class RalvaLioConfig {
-	private static final Path FILE = Path.of("config", RalvaLioClient.MOD_ID + ".properties");
+	static final Path FILE = Path.of("config", RalvaLioClient.MOD_ID + ".properties");
 
 	private static boolean enabled = true;
 

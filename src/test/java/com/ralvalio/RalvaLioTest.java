@@ -1,16 +1,16 @@
 package com.ralvalio;
 
+import static com.ralvalio.RalvaLioConfig.FILE;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.nio.file.*;
+import java.nio.file.Files;
 
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
 class RalvaLioTest {
-	private static final Path FILE = Path.of("config", "ralvalio.properties");
 	private final class_310 client = class_310.method_1551();
 
 	@Test
