@@ -11,9 +11,14 @@ public class class_310 {
 	public class_437 screen;
 	public String particles;
 	public class_1799 floatingItem;
+	private final Thread thread = Thread.currentThread();
 
 	public static class_310 method_1551() {
 		return INSTANCE;
+	}
+
+	public boolean method_18854() {
+		return Thread.currentThread() == thread;
 	}
 
 	public void method_1507(class_437 screen) {

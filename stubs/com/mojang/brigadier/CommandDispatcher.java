@@ -1,9 +1,7 @@
 // Stand-in for Brigadier's CommandDispatcher, with its literal builder.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();

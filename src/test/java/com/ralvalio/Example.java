@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public final class Example {
 	static boolean pop(class_1297 entity, int status) throws Exception {
 		var ci = new CallbackInfo("method_11148", true);
-		var handler = ClientPlayNetworkHandlerMixin.class.getDeclaredMethod("ralvalio$muteOwnTotemPop", class_2663.class, CallbackInfo.class);
+		var handler = ClientPlayNetworkHandlerMixin.class.getDeclaredMethods()[0];
 		handler.setAccessible(true);
 		handler.invoke(new ClientPlayNetworkHandlerMixin() {}, new class_2663(entity, status), ci);
 		return ci.isCancelled();

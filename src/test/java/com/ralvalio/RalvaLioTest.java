@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.nio.file.Files;
+import java.util.concurrent.*;
 
 import net.minecraft.*;
 
@@ -47,6 +48,7 @@ class RalvaLioTest {
 		RalvaLioConfig.setEnabled(true);
 		assertFalse(Example.pop(new class_1297(), 35));
 		assertFalse(Example.pop(player, 34));
+		assertFalse(Executors.newSingleThreadExecutor().submit(() -> Example.pop(player, 35)).get());
 		client.field_1687 = null;
 		assertFalse(Example.pop(player, 35));
 		assertNull(client.field_1713.particles);

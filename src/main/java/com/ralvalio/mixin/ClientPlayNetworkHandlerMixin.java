@@ -29,7 +29,8 @@ public abstract class ClientPlayNetworkHandlerMixin {
 
 		class_310 client = class_310.method_1551();
 		// World or player can be null outside a session; the vanilla handler then runs unchanged.
-		if (client.field_1687 == null || client.field_1724 == null) {
+		// Off the main thread it also runs, and hands the packet on to the main thread.
+		if (client.field_1687 == null || client.field_1724 == null || !client.method_18854()) {
 			return;
 		}
 
